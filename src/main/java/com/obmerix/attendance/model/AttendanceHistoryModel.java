@@ -1,0 +1,4 @@
+package com.obmerix.attendance.model;
+
+public class AttendanceHistoryModel {
+}

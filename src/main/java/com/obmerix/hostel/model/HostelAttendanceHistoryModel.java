@@ -1,0 +1,4 @@
+package com.obmerix.hostel.model;
+
+public class HostelAttendanceHistoryModel {
+}

@@ -1,0 +1,4 @@
+package com.obmerix.hrmsModule.model;
+
+public class FacultySalaryPayrollStructureModel {
+}

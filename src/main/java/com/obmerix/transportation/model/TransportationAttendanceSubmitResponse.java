@@ -1,0 +1,4 @@
+package com.obmerix.transportation.model;
+
+public class TransportationAttendanceSubmitResponse {
+}

@@ -1,0 +1,4 @@
+package g.e.b;
+
+public class p_2 {
+}
