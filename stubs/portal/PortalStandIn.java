@@ -56,9 +56,7 @@ public class PortalStandIn {
         String shown = type != null && type.startsWith("multipart/")
                 ? parts(new String(body, StandardCharsets.ISO_8859_1), type)
                 : new String(body, StandardCharsets.UTF_8);
-        synchronized (System.out) {
-            System.out.println(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " " + shown);
-        }
+        System.out.println(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " " + shown);
         byte[] answer = "{}".getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(200, answer.length);
