@@ -12,20 +12,13 @@ import okhttp3.mockwebserver.MockResponse;
 import org.junit.Test;
 
 import retrofit2.Response;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /** The rules that every job of ApiInterface rests on. */
 public class ApiInterfaceRulesTest extends PortalServerTestBase {
 
     @Test
     public void retrofitAcceptsEveryMethod() {
-        new Retrofit.Builder()
-                .baseUrl("http://portal.example/api/")
-                .addConverterFactory(GsonConverterFactory.create())
-                .validateEagerly(true)
-                .build()
-                .create(ApiInterface.class);
+        asCaller().validateEagerly(true).build().create(ApiInterface.class);
     }
 
     @Test

@@ -34,12 +34,14 @@ public abstract class PortalServerTestBase {
                                 .scheme("http").host(server.getHostName()).port(server.getPort()).build())
                         .build()))
                 .build();
-        api = new Retrofit.Builder()
+        api = asCaller().client(toServer).build().create(ApiInterface.class);
+    }
+
+    /** Retrofit as a caller sets it up: the portal's base URL and the Gson converter. */
+    protected static Retrofit.Builder asCaller() {
+        return new Retrofit.Builder()
                 .baseUrl("http://portal.example/api/")
-                .client(toServer)
-                .addConverterFactory(GsonConverterFactory.create())
-                .build()
-                .create(ApiInterface.class);
+                .addConverterFactory(GsonConverterFactory.create());
     }
 
     /** Answers the call with {}, checks that the answer decoded into the declared type, and returns what arrived. */
