@@ -150,7 +150,7 @@ import retrofit2.http.PartMap;
 public interface ApiInterface {
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/attendance_absent_present")
+    @POST("https://portal.example/api/attendance_absent_present")
     Call<TransportationAttendanceAbsentPresentModel> getAttendanceAbsentPresent(@Field("institute_id") String instituteId,
                                                                                 @Field("route_id") String routeId,
                                                                                 @Field("attendance_date") String dateString,
@@ -165,7 +165,7 @@ public interface ApiInterface {
     //Transportation Module
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/get_route_waypoint_passengers_list")
+    @POST("https://portal.example/api/get_route_waypoint_passengers_list")
     Call<TransportationRouteWaypointModel> getWayPointList(@Field("institute_id") String instituteId,
                                                            @Field("route_id") String routeId,
                                                            @Field("limit") String limit,
@@ -173,7 +173,7 @@ public interface ApiInterface {
                                                            @Field("institute_user_id") String userId);
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/get_passengers")
+    @POST("https://portal.example/api/get_passengers")
     Call<TransportationStudentModel> getTransportationStudentList(@Field("institute_id") String instituteId,
                                                                   @Field("route_id") String routeId,
                                                                   @Field("limit") String limit,
@@ -181,33 +181,33 @@ public interface ApiInterface {
                                                                   @Field("institute_user_id") String userId);
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/gps_dashboard")
+    @POST("https://portal.example/api/gps_dashboard")
     Call<TransportationDashBoardModel> getTransportationDashBoard(@Field("institute_id") String instituteId,
                                                                   @Field("institute_user_id") String userId,
                                                                   @Field("role_id") String roleId,
                                                                   @Field("subrole_id") String subRoleId);
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/attendance_list")
+    @POST("https://portal.example/api/attendance_list")
     Call<TransportationAttendanceReportModel> getTransportationAttendanceReportList(@Field("institute_id") String instituteId,
                                                                                     @Field("route_id") String routeId,
                                                                                     @Field("attendance_date") String date,
                                                                                     @Field("institute_user_id") String userId);
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/gps_vehicle_attendance")
+    @POST("https://portal.example/api/gps_vehicle_attendance")
     Call<TransportationAttendanceSubmitResponse> getTransportationAttendance(@Field("attendance-data") JSONArray json,
                                                                              @Field("institute_user_id") String userId);
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/send_sms_list")
+    @POST("https://portal.example/api/send_sms_list")
     Call<TransportationSendSmsModel> getTransportationSendSMS(@Field("institute_id") String instituteId,
                                                               @Field("limit") String limit,
                                                               @Field("page_no") String pageNo,
                                                               @Field("institute_user_id") String userId);
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/send_sms_count")
+    @POST("https://portal.example/api/send_sms_count")
     Call<TransportationSendSMSCountModel> sendTransportationSMSCount(@Field("institute_id") String instituteId,
                                                                      @Field("waypoint_id") String waypoint_id,
                                                                      @Field("route_id") String route_id,
@@ -220,7 +220,7 @@ public interface ApiInterface {
     @Field("institute_user_id") String userId);
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/send_sms")
+    @POST("https://portal.example/api/send_sms")
     Call<TransportationSendAllSmsModel> sendTransportationSMS(@Field("institute_id") String instituteId,
                                                               @Field("waypoint_id") String waypoint_id,
                                                               @Field("route_id") String route_id,
@@ -236,24 +236,24 @@ public interface ApiInterface {
     Call<AuthenticationCountryListModel> getAuthenticationCountryListing();
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/register_phase1")
+    @POST("https://portal.example/api/register_phase1")
     Call<AuthenticationRegisterFirstPhaseModel> getRegisterFirstPhaseCall(@Field("mobile") String mobile,
                                                                           @Field("country_id") String country_id);
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/register_otp")
+    @POST("https://portal.example/api/register_otp")
     Call<AuthenticationSendRegistrationOtpModel> getRegisterSendOtpWithInstituteCall(@Field("mobile") String mobile,
                                                                                      @Field("country_id") String country_id,
                                                                                      @Field("i_id") String i_id);
 
     @Multipart
-    @POST("http://portal.example/api/upload_user_profile_pic")
+    @POST("https://portal.example/api/upload_user_profile_pic")
     Call<GenericAPIResponse> getRegisterUploadProfilePicCall(@Part MultipartBody.Part image,
                                                              @Part("institute_id") RequestBody institute_id,
                                                              @Part("mobile") RequestBody mobile);
 
     @Multipart
-    @POST("http://portal.example/api/upload_institute_user_profile_pic")
+    @POST("https://portal.example/api/upload_institute_user_profile_pic")
     Call<GenericAPIResponse> uploadInstituteUserProfilePicture(@Part MultipartBody.Part image,
                                                                @Part("institute_id") RequestBody institute_id,
                                                                @Part("institute_user_id") RequestBody institute_user_id,
@@ -261,7 +261,7 @@ public interface ApiInterface {
                                                                @Part("subrole_id") RequestBody subrole_id);
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/send_otp")
+    @POST("https://portal.example/api/send_otp")
     Call<AuthenticationSendOtpModel> getAuthenticationSendOtpModelCall(@Field("mobile") String mobile,
                                                                        @Field("country_id") String country_id,
                                                                        @Field("i_id") String i_id);
@@ -280,16 +280,16 @@ public interface ApiInterface {
                                                         @Field("institute_id") String i_id);
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/institute_details_2")
+    @POST("https://portal.example/api/institute_details_2")
     Call<InstituteProfileModel> getInstituteProfile(@Field("userId") String userId,
                                                     @Field("institute_id") String institute_id);
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/calendar/get_class_attendance_list")
+    @POST("https://portal.example/api/calendar/get_class_attendance_list")
     Call<AttendanceHistoryModel> getAttendanceClassList1(@FieldMap HashMap<String, String> params);
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/calendar/get_class_attendance_list2")
+    @POST("https://portal.example/api/calendar/get_class_attendance_list2")
     Call<AttendanceHistoryModel> getAttendanceClassList2(@FieldMap HashMap<String, String> params);
 
     @FormUrlEncoded
@@ -318,7 +318,7 @@ public interface ApiInterface {
                                                                   @Field("p_name") String p_name);
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/faculty_leave/check_sandwitch_rules")
+    @POST("https://portal.example/api/faculty_leave/check_sandwitch_rules")
     Call<SandwichRuleAPI> fetchSandwichRule(@Field("institute_user_id") String institute_user_id,
                                       @Field("institute_id") String institute_id,
                                       @Field("hrms_id") String hrmsid,
@@ -327,12 +327,12 @@ public interface ApiInterface {
                                       @Field("is_partial_option_selected") String is_particule);
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/faculty_leave/leave_reason")
+    @POST("https://portal.example/api/faculty_leave/leave_reason")
     Call<LeaveReason> fetchLeaveReason(@Field("institute_user_id") String institute_user_id);
 
 
 @FormUrlEncoded
-    @POST("http://portal.example/api/getClassroomsData")
+    @POST("https://portal.example/api/getClassroomsData")
     Call<AllClassRoomListForFilterModel> getAllClassRoomNameList(@Field("department_id") String department_id,
                                                                  @Field("institute_id") String institute_id,
                                                                  @Field("year_id") String year_id,
@@ -341,7 +341,7 @@ public interface ApiInterface {
                                                                  @Field("subrole_id") String subrole_id);
 
 @FormUrlEncoded
-    @POST("http://portal.example/api/timetable/get_facultywise_data")
+    @POST("https://portal.example/api/timetable/get_facultywise_data")
     Call<TimeTableData> getTimeTableDataFacultyWise(@Field("institute_id") String institute_id,
                                                     @Field("year_id") String year_id,
                                                     @Field("role_id") String role_id,
@@ -353,7 +353,7 @@ public interface ApiInterface {
                                                     @Field("date") String date);
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/timetable/get_classwise_data")
+    @POST("https://portal.example/api/timetable/get_classwise_data")
     Call<TimeTableData> getTimeTableDataClassWise(@Field("institute_id") String instituteId,
                                                   @Field("year_id") String yearId,
                                                   @Field("role_id") String roleId,
@@ -365,7 +365,7 @@ public interface ApiInterface {
                                                   @Field("date") String date);
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/examscheduler_new/calendar/exam_list")
+    @POST("https://portal.example/api/examscheduler_new/calendar/exam_list")
     Call<ExamScheduleListCalendarDataModel> getExamListDateWise(@Field("user_id") String user_id,
                                                                 @Field("inst_user_id") String inst_user_id,
                                                                 @Field("i_id") String i_id,
@@ -377,14 +377,14 @@ public interface ApiInterface {
                                                                 @Field("status") String status);
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/get_resultcard")
+    @POST("https://portal.example/api/get_resultcard")
     Call<ExamResultReportCardModel> getExamResultReportCardResponse(@Field("institute_id") String instituteId,
                                                                     @Field("institute_user_id") String userId,
                                                                     @Field("role_id") String role_id,
                                                                     @Field("year_id") String year_id);
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/profile_v2/exam_result")
+    @POST("https://portal.example/api/profile_v2/exam_result")
     Call<ExamResultSubjectwiseSummeryModel> getExamResultSubjectwiseSummery(@Field("institute_user_id") String institute_user_id,
                                                                             @Field("institute_id") String institute_id,
                                                                             @Field("year_id") String year_id);
@@ -414,7 +414,7 @@ public interface ApiInterface {
                                                         @Field("institute_id") String institute_id);
 
     @Multipart
-    @POST("http://portal.example/api/lessonplanning/store_timeslot")
+    @POST("https://portal.example/api/lessonplanning/store_timeslot")
     Call<LessonPlannerTopicModel> setLessonInformation(@Part("lesson_id") RequestBody lesson_id,
                                                        @Part("classwork") RequestBody classwork,
                                                        @Part("homework") RequestBody homework,
@@ -431,7 +431,7 @@ public interface ApiInterface {
                                                        @Part MultipartBody.Part[] homework_files);
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/get_institute_roles")
+    @POST("https://portal.example/api/get_institute_roles")
     Call<RoleList> getRoleList(@Field("institute_id") String instituteId,
                                @Field("role_id") String roleId,
                                @Field("institute_user_id") String institute_user_id);
@@ -490,7 +490,7 @@ public interface ApiInterface {
 
 
 @FormUrlEncoded
-    @POST("http://portal.example/api/get_class_details_profile")
+    @POST("https://portal.example/api/get_class_details_profile")
     Call<ClassroomListing> getClassListOfUserSummery(@Field("institute_id") String instituteId,
                                                      @Field("year_id") String yearId,
                                                  @Field("institute_user_id") String institute_user_id,
@@ -498,7 +498,7 @@ public interface ApiInterface {
                                                  @Field("list_type") String list_type);
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/single_class_details")
+    @POST("https://portal.example/api/single_class_details")
     Call<UserSummeryDetailsScreen> getUserSummerDetails(@Field("institute_id") String institute_id,
                                                         @Field("year_id") String year_id,
                                                         @Field("institute_user_id") String institute_user_id,
@@ -507,7 +507,7 @@ public interface ApiInterface {
                                                         @Field("list_type") String list_type);
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/search_users_2")
+    @POST("https://portal.example/api/search_users_2")
     Call<SearchUserProfile> getSearchUserList(@Field("name") String name,
                                               @Field("mobile") String mobile,
                                               @Field("gr_no") String gr_no,
@@ -526,7 +526,7 @@ public interface ApiInterface {
                                                 @Field("institute_id") String institute_id);
 
 @FormUrlEncoded
-    @POST("http://portal.example/api/user_wallet/wallet_history")
+    @POST("https://portal.example/api/user_wallet/wallet_history")
     Call<WalletTransactionList> getWalletTransactionList(@Field("institute_id") String institute_id,
                                                          @Field("year_id") String year_id,
                                                          @Field("role_id") String role_id,
@@ -534,16 +534,16 @@ public interface ApiInterface {
                                                          @Field("subrole_id") String subrole_id);
 
 @FormUrlEncoded
-    @POST("http://portal.example/api/announcement/delete_announcement_attachment")
+    @POST("https://portal.example/api/announcement/delete_announcement_attachment")
     Call<GenericAPIResponse> getAnnouncementAttachmentDeleteModel(@Field("attachment_id" ) String attachment_id);
 
 @FormUrlEncoded
-    @POST("http://portal.example/api/user_remark/remark_attachment_delete")
+    @POST("https://portal.example/api/user_remark/remark_attachment_delete")
     Call<GenericAPIResponse> getRemarkAttachmentDeleteModel(@Field("attachment_id" ) int attachment_id,
                                                             @Field("remark_id" ) int remark_id);
 
 @FormUrlEncoded
-    @POST("http://portal.example/api/user_remark/list_remarks")
+    @POST("https://portal.example/api/user_remark/list_remarks")
     Call<RemarkListFacultyAdminModel> getRemarkListFacultyAdminModelList(@Field("role_id") String role_id,
                                                                          @Field("institute_id") String institute_id,
                                                                          @Field("institute_user_id") String institute_user_id,
@@ -559,7 +559,7 @@ public interface ApiInterface {
     );
 
 @FormUrlEncoded
-    @POST("http://portal.example/api/user_remark/remark_detail")
+    @POST("https://portal.example/api/user_remark/remark_detail")
     Call<UserRemarkDetailsModel> getRemarkDetailsFacultyAdminModelList(@Field("role_id") String role_id,
                                                                        @Field("institute_id") String institute_id,
                                                                        @Field("institute_user_id") String institute_user_id,
@@ -567,23 +567,23 @@ public interface ApiInterface {
                                                                        @Field("remark_id") int remark_id);
 
 @FormUrlEncoded
-    @POST("http://portal.example/api/user_remark/remarks_category")
+    @POST("https://portal.example/api/user_remark/remarks_category")
     Call<UserRemarkTypeCategoryModel> getUserRemarkTypeCategoryList(@Field("role_id") String role_id,
                                                                     @Field("institute_id") String institute_id,
                                                                     @Field("institute_user_id") String institute_user_id);
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/user-remark/webview/check/custom-field/create")
+    @POST("https://portal.example/api/user-remark/webview/check/custom-field/create")
     Call<UserRemarkFlagForWebviewModel> getAddRemarkFlagForWebview(@Field("institute_id") String institute_id);
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/user-remark/webview/check/custom-field/edit")
+    @POST("https://portal.example/api/user-remark/webview/check/custom-field/edit")
     Call<UserRemarkFlagForWebviewModel> getEditRemarkFlagForWebview(@Field("institute_id") String institute_id,
                                                                     @Field("remark_id") int remark_id);
 
 
 @FormUrlEncoded
-    @POST("http://portal.example/api/user_remark/user_remarks_timeline")
+    @POST("https://portal.example/api/user_remark/user_remarks_timeline")
     Call<RemarkTimeLineModel> getRemarkTimeLineList(@Field("role_id") String role_id,
                                                     @Field("institute_id") String institute_id,
                                                     @Field("institute_user_id") String institute_user_id,
@@ -599,7 +599,7 @@ public interface ApiInterface {
     );
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/user_remark/institute_remarks_timeline")
+    @POST("https://portal.example/api/user_remark/institute_remarks_timeline")
     Call<RemarkTimeLineModel> getRemarkInstituteTimeLineList(@Field("role_id") String role_id,
                                                              @Field("institute_id") String institute_id,
                                                              @Field("year_id") String year_id,
@@ -615,13 +615,13 @@ public interface ApiInterface {
 
 
 @FormUrlEncoded
-    @POST("http://portal.example/api/user_remark/delete_remark")
+    @POST("https://portal.example/api/user_remark/delete_remark")
     Call<GenericAPIResponse> getDeleteRemarkResponse(@Field("institute_user_id") String institute_user_id,
                                                      @Field("remark_id") int remark_id);
 
 
 @FormUrlEncoded
-    @POST("http://portal.example/api/user_wallet/change_amount")
+    @POST("https://portal.example/api/user_wallet/change_amount")
     Call<GenericAPIResponse> doWalletTransaction(@Field("institute_id") String institute_id, @Field("year_id") String year_id,
                                                  @Field("institute_user_id") String institute_user_id, @Field("amount") String amount,
                                                  @Field("payment_type") String payment_type, @Field("type") String type,
@@ -633,7 +633,7 @@ public interface ApiInterface {
                                                  @Field("send_sms") String send_sms1);
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/user_wallet/collectioncenter")
+    @POST("https://portal.example/api/user_wallet/collectioncenter")
     Call<WalletCollectionCenter> getCollectionCenter(@Field("institute_id") String institute_id);
 
 @FormUrlEncoded
@@ -647,7 +647,7 @@ public interface ApiInterface {
                                                             @Field("name") String searchName);
 
 @FormUrlEncoded
-    @POST("http://portal.example/api/inquiry/inquiry_list_new")
+    @POST("https://portal.example/api/inquiry/inquiry_list_new")
     Call<InquiryListModel> getInquiryListing(@Field("user_id") String user_id,
                                              @Field("institute_id") String institute_id,
                                              @Field("department_id") String department_id,
@@ -658,7 +658,7 @@ public interface ApiInterface {
                                              @Field("page_no") String page_no);
 
 @FormUrlEncoded
-    @POST("http://portal.example/api/inquiry/show_followup_list")
+    @POST("https://portal.example/api/inquiry/show_followup_list")
     Call<InquiryFollowList> getFollowUpList(@Field("user_id") String user_id,
                                             @Field("institute_user_id") String institute_user_id,
                                             @Field("institute_id") String institute_id,
@@ -671,7 +671,7 @@ public interface ApiInterface {
 
 
 @FormUrlEncoded
-    @POST("http://portal.example/api/inquiry/send_single_sms")
+    @POST("https://portal.example/api/inquiry/send_single_sms")
     Call<GenericAPIResponse> getInquirySendSingleSMS(@Field("institute_id") String institute_id,
                                             @Field("user_id") String user_id,
                                             @Field("audience") String audience,
@@ -679,7 +679,7 @@ public interface ApiInterface {
                                             @Field("id") String id);
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/inquiry/send_single_sms")
+    @POST("https://portal.example/api/inquiry/send_single_sms")
     Call<GenericAPIResponse> getInquiryDetailSendSingleSMS(@Field("institute_id") String institute_id,
                                                            @Field("user_id") String user_id,
                                                            @Field("audience") String audience,
@@ -687,7 +687,7 @@ public interface ApiInterface {
                                                            @Field("id") String id);
 
 @FormUrlEncoded
-    @POST("http://portal.example/api/inquiry/get_class_subject_list")
+    @POST("https://portal.example/api/inquiry/get_class_subject_list")
     Call<InquiryClassSubjectListModel> getInquiryClassSubjectList(@Field("institute_id") String institute_id,
                                                                   @Field("department_id") String department_id,
                                                                   @Field("year_id") int year_id,
@@ -695,11 +695,11 @@ public interface ApiInterface {
                                                                   @Field("institute_user_id") String institute_user_id);
 
 @FormUrlEncoded
-    @POST("http://portal.example/api/inquiry/sent_sms_list")
+    @POST("https://portal.example/api/inquiry/sent_sms_list")
     Call<BulkSmsListModel> getInquirySendBulkSmsList(@Field("institute_id") String institute_id);
 
 @FormUrlEncoded
-    @POST("http://portal.example/api/inquiry/save_confirmed_inquiry")
+    @POST("https://portal.example/api/inquiry/save_confirmed_inquiry")
     Call<InquirySaveConfirmedAdmissionModel> getInquirySaveConfirmedAdmission(@Field("inquiry_id") String inquiry_id,
                                                                               @Field("classrooms") String classrooms,
                                                                               @Field("subjects") String subjects,
@@ -707,7 +707,7 @@ public interface ApiInterface {
                                                                               @Field("temp_gr") int temp_gr);
 
 @FormUrlEncoded
-    @POST("http://portal.example/api/inquiry/send_bulk_inquiry_sms")
+    @POST("https://portal.example/api/inquiry/send_bulk_inquiry_sms")
     Call<BulkSmsPublishModel> getInquirySendBulkSMS(@Field("institute_id") String institute_id,
                                                     @Field("user_id") String user_id,
                                                     @Field("year_id") int year_id,
@@ -721,7 +721,7 @@ public interface ApiInterface {
                                                     @Field("publish_time") String publish_time);
 
 @FormUrlEncoded
-    @POST("http://portal.example/api/inquiry/view_inquiry_profile")
+    @POST("https://portal.example/api/inquiry/view_inquiry_profile")
     Call<InquiryDetails> getInquiryDetails(@Field("user_id") String user_id,
                                            @Field("institute_id") String institute_id,
                                            @Field("department_id") String department_id,
@@ -729,7 +729,7 @@ public interface ApiInterface {
                                            @Field("inquiry_id") String inquiry_id);
 
 @FormUrlEncoded
-    @POST("http://portal.example/api/inquiry/notes_detail")
+    @POST("https://portal.example/api/inquiry/notes_detail")
     Call<InquiryNotesListing> getInquiryNoteDetails(@Field("user_id") String user_id,
                                                     @Field("institute_id") String institute_id,
                                                     @Field("department_id") String department_id,
@@ -737,7 +737,7 @@ public interface ApiInterface {
                                                     @Field("inquiry_id") String inquiry_id);
 
 @FormUrlEncoded
-    @POST("http://portal.example/api/inquiry/inquiry_master_search")
+    @POST("https://portal.example/api/inquiry/inquiry_master_search")
     Call<SearchInquiryListModel> getSearchInquiryList(@Field("institute_id") String institute_id,
                                                       @Field("year_id") String year_id,
                                                       @Field("user_id") String user_id,
@@ -745,21 +745,21 @@ public interface ApiInterface {
                                                       @Field("type") String type);
 
 @FormUrlEncoded
-    @POST("http://portal.example/api/inquiry/get_inquiry_year_list")
+    @POST("https://portal.example/api/inquiry/get_inquiry_year_list")
     Call<InquiryYearsList> getInquiryYears(@Field("institute_id") String institute_id);
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/inquiry/sms_template_list")
+    @POST("https://portal.example/api/inquiry/sms_template_list")
     Call<InquiryTemplateListModel> getInquiryTemplateList(@Field("institute_id") String institute_id, @Field("year_id") String year_id);
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/inquiry/inquiry_createdby_user")
+    @POST("https://portal.example/api/inquiry/inquiry_createdby_user")
     Call<InquiryUserModel> getSearchInquiryUserList(@Field("institute_id") String institute_id,
                                                     @Field("year_id") String year_id,
                                                     @Field("user_id") String user_id);
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/inquiry/inquiry_list_new") Call<InquiryListModel> getFilterInquiryList(@Field("institute_id") String institute_id,
+    @POST("https://portal.example/api/inquiry/inquiry_list_new") Call<InquiryListModel> getFilterInquiryList(@Field("institute_id") String institute_id,
                                                                                                                                                     @Field("year_id") int year_id,
                                                                                                                                                     @Field("inquiry_type") String inquiry_type,
                                                                                                                                                     @Field("user_id") String user_id,
@@ -771,32 +771,32 @@ public interface ApiInterface {
                                                                                                                                                     @Field("limit") String limit,
                                                                                                                                                     @Field("page_no") String page_no);
 
-    @FormUrlEncoded @POST("http://portal.example/api/inquiry/delete_media ") Call<GenericAPIResponse> deleteMediaFileInInquiry(@Field("media_name") String media_name, @Field("custom_field_name") String custom_field_name, @Field("inquiry_id") String inquiry_id);
+    @FormUrlEncoded @POST("https://portal.example/api/inquiry/delete_media ") Call<GenericAPIResponse> deleteMediaFileInInquiry(@Field("media_name") String media_name, @Field("custom_field_name") String custom_field_name, @Field("inquiry_id") String inquiry_id);
 
     @GET("https://chat.example:4000/chooseServer?det=other") Call<SocketURL> getSocketURL();
 
     @Multipart @POST("chat/topic/upload") Call<ChatUploadAttachmentModel> uploadImageForChatModule(@Part("file_type") RequestBody file_type, @Part("topic_id") RequestBody topic_id, @Part("topic_category_id") RequestBody topic_category_id, @Part MultipartBody.Part file);
 
-    @FormUrlEncoded @POST("http://portal.example/api/getStudentId")
+    @FormUrlEncoded @POST("https://portal.example/api/getStudentId")
     Call<GetStudentIdDataFile> getStudentId(@FieldMap HashMap<String, String> params);
 
-    @FormUrlEncoded @POST("http://portal.example/api/calendar/view_attendance_admin2")
+    @FormUrlEncoded @POST("https://portal.example/api/calendar/view_attendance_admin2")
     Call<AttendanceSyncData> callAttendanceView(@FieldMap HashMap<String, String> params);
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/calendar/remove_attendance2")
+    @POST("https://portal.example/api/calendar/remove_attendance2")
     Call<AttendanceHistoryModel> callAttendanceRemove(@FieldMap HashMap<String, String> params);
 
-    @FormUrlEncoded @POST("http://portal.example/api/attendance/classwise_attendance")
+    @FormUrlEncoded @POST("https://portal.example/api/attendance/classwise_attendance")
     Call<ClasswiseAttendanceModel> getClassWiseAttendance(@FieldMap HashMap<String, String> params);
 
-    @FormUrlEncoded @POST("http://portal.example/api/attendance/classwise_take_attendance")
+    @FormUrlEncoded @POST("https://portal.example/api/attendance/classwise_take_attendance")
     Call<ClassWiseTakeAttendanceModel> getClassWiseTakeAttendance(@FieldMap HashMap<String, String> params);
 
-    @FormUrlEncoded @POST("http://portal.example/api/institute_hostel/hostel_list")
+    @FormUrlEncoded @POST("https://portal.example/api/institute_hostel/hostel_list")
     Call<HostelDataFile> getHostelList(@Field("staff_id") String staffId);
 
-    @FormUrlEncoded @POST("http://portal.example/api/institute_hostel/sms_history")
+    @FormUrlEncoded @POST("https://portal.example/api/institute_hostel/sms_history")
     Call<HostelSmsHistoryListModel> getSmsHistoryList(@FieldMap HashMap<String, String> params);
 
     @FormUrlEncoded @POST("http://portal.example/api/institute_hostel/fetch_multiple_room")
@@ -805,10 +805,10 @@ public interface ApiInterface {
     @FormUrlEncoded @POST("http://portal.example/api/institute_hostel/fetch_multiple_floor")
     Call<HostelMultipleFloorListModel> getHostelMultipleFloorList(@FieldMap HashMap<String, String> params);
 
-    @FormUrlEncoded @POST("http://portal.example/api/institute_hostel/attendance_user_suggetion")
+    @FormUrlEncoded @POST("https://portal.example/api/institute_hostel/attendance_user_suggetion")
     Call<HostelSearchUserModel> getHostelSearchUserList(@Field("floor_id") String floor_id, @Field("name") String name);
 
-    @FormUrlEncoded @POST("http://portal.example/api/institute_hostel/attendance_history")
+    @FormUrlEncoded @POST("https://portal.example/api/institute_hostel/attendance_history")
     Call<HostelAttendanceHistoryModel> getHostelAttendanceHistory(@Field("floor_id") String floor_id, @Field("date") String date, @Field("attendance_type") String attendance_type);
 
     @FormUrlEncoded @POST("http://portal.example/api/update_store")
@@ -851,7 +851,7 @@ public interface ApiInterface {
                                                       @Field("limit") int limit,
                                                       @Field("offset") int offset);
 
-    @Multipart @POST("http://portal.example/api/announcement/store_announcement")
+    @Multipart @POST("https://portal.example/api/announcement/store_announcement")
     Call<GenericAPIResponse> getAnnouncementPublishModel(@Part("announcement_id") RequestBody announcement_id,
                                                          @Part("institute_id") RequestBody institute_id,
                                                          @Part("institute_user_id") RequestBody institute_user_id,
@@ -878,24 +878,24 @@ public interface ApiInterface {
                                                                            @Field("role_id") String role_id,
                                                                            @Field("year_id") String year_id);
 
-    @FormUrlEncoded @POST("http://portal.example/api/announcement/dashboard_announcement")
+    @FormUrlEncoded @POST("https://portal.example/api/announcement/dashboard_announcement")
     Call<AnnouncementDashboardModel> getAnnouncementDashboardModelCall(@Field("institute_id") String institute_id,
                                                                        @Field("institute_user_id") String institute_user_id);
 
-    @FormUrlEncoded @POST("http://portal.example/api/announcement/like_announcement") Call<AnnouncementLikeStatusModel> getAnnouncementLikeStatus(@Field("institute_id") String institute_id,
+    @FormUrlEncoded @POST("https://portal.example/api/announcement/like_announcement") Call<AnnouncementLikeStatusModel> getAnnouncementLikeStatus(@Field("institute_id") String institute_id,
                                                                                                                                                                                 @Field("institute_user_id") String institute_user_id,
                                                                                                                                                                                 @Field("announcement_id") String announcement_id,
                                                                                                                                                                                 @Field("like") String like);
 
-    @FormUrlEncoded @POST("http://portal.example/api/announcement/get_like_users") Call<AnnouncementLikeViewModel> getAnnouncementLikeViewListing(@Field("announcement_id") String announcement_id,
+    @FormUrlEncoded @POST("https://portal.example/api/announcement/get_like_users") Call<AnnouncementLikeViewModel> getAnnouncementLikeViewListing(@Field("announcement_id") String announcement_id,
                                                                                                                                                                                       @Field("type") String type,
                                                                                                                                                                                       @Field("offset") String offset,
                                                                                                                                                                                       @Field("limit") String limit);
 
-    @FormUrlEncoded @POST("http://portal.example/api/announcement/delete_announcement") Call<AnnouncementDeleteModel> getAnnouncementDeleteStatus(@Field("institute_user_id") String institute_user_id,
+    @FormUrlEncoded @POST("https://portal.example/api/announcement/delete_announcement") Call<AnnouncementDeleteModel> getAnnouncementDeleteStatus(@Field("institute_user_id") String institute_user_id,
                                                                                                                                                                                         @Field("announcement_id") String announcement_id);
 
-    @FormUrlEncoded @POST("http://portal.example/api/announcement/announcement_list") Call<AnnouncementListModel> getAnnouncementListing(@Field("institute_id") String institute_id,
+    @FormUrlEncoded @POST("https://portal.example/api/announcement/announcement_list") Call<AnnouncementListModel> getAnnouncementListing(@Field("institute_id") String institute_id,
                                                                              @Field("institute_user_id") String institute_user_id,
                                                                              @Field("user_id") String user_id,
                                                                              @Field("role_id") String role_id,
@@ -910,12 +910,12 @@ public interface ApiInterface {
 
     @FormUrlEncoded @POST("http://portal.example/api/expense/institute_companies_categories") Call<ExpenseCategoryListModel> getExpenseCategoryList(@Field("company_id") String companyId);
 
-    @FormUrlEncoded @POST("http://portal.example/api/expense/collectioncenter") Call<ExpenseCollectionCenterModel> getExpenseCollectionCenter(@Field("institute_id") String institute_id);
+    @FormUrlEncoded @POST("https://portal.example/api/expense/collectioncenter") Call<ExpenseCollectionCenterModel> getExpenseCollectionCenter(@Field("institute_id") String institute_id);
 
     @FormUrlEncoded @POST("http://portal.example/api/expense/institute_companies") Call<ExpenseInstituteCompanyDataModel> getExpenseInstituteCompanyList(@Field("institute_id") String institute_id,
                                                                                                                                                                                             @Field("user_id") String user_id2);
 
-    @FormUrlEncoded @POST("http://portal.example/api/expense/update_expense ") Call<GenericAPIResponse> getUpdateEditExpenseVouchersList(@Field("institute_user_id") String institute_user_id,
+    @FormUrlEncoded @POST("https://portal.example/api/expense/update_expense ") Call<GenericAPIResponse> getUpdateEditExpenseVouchersList(@Field("institute_user_id") String institute_user_id,
                                                                                                                                                                           @Field("institute_id") String institute_id,
                                                                                                                                                                           @Field("vendor_id") String vendor_id,
                                                                                                                                                                           @Field("name") String name,
@@ -930,7 +930,7 @@ public interface ApiInterface {
                                                                                                                                                                           @Field("cheque_no") String cheque_no,
                                                                                                                                                                           @Field("cheque_date") String chequeDate,
                                                                                                                                                                           @Field("id") String id);
-    @FormUrlEncoded @POST("http://portal.example/api/expense/store_expense ") Call<GenericAPIResponse> getStoreExpenseVouchersList(@Field("institute_user_id") String institute_user_id,
+    @FormUrlEncoded @POST("https://portal.example/api/expense/store_expense ") Call<GenericAPIResponse> getStoreExpenseVouchersList(@Field("institute_user_id") String institute_user_id,
                                                                                                                                                                             @Field("institute_id") String institute_id,
                                                                                                                                                                             @Field("vendor_id") String vendor_id,
                                                                                                                                                                             @Field("name") String name,
@@ -945,7 +945,7 @@ public interface ApiInterface {
                                                                                                                                                                             @Field("cheque_no") String cheque_no,
                                                                                                                                                                             @Field("cheque_date") String chequeDate);
 
-    @FormUrlEncoded @POST("http://portal.example/api/expense/expense_vouchers") Call<ExpenseAllVoucherListModel> getExpenseAllVouchersList(@Field("institute_id") String institute_id,
+    @FormUrlEncoded @POST("https://portal.example/api/expense/expense_vouchers") Call<ExpenseAllVoucherListModel> getExpenseAllVouchersList(@Field("institute_id") String institute_id,
                                                                                                                                                                                @Field("user_id") String user_id2,
                                                                                                                                                                                @Field("paginate") String paginate,
                                                                                                                                                                                @Field("title") String title,
@@ -955,13 +955,13 @@ public interface ApiInterface {
                                                                                                                                                                                @Field("mode") String mode,
                                                                                                                                                                                @Field("vendor") String vendor,
                                                                                                                                                                                @Field("company") String company,
-                                                                                                                                                                               @Field("mode") String paymentMode,
+                                                                                                                                                                               @Field("payment_mode") String paymentMode,
                                                                                                                                                                                @Field("start_date") String startDate,
                                                                                                                                                                                @Field("end_date") String endDate,
                                                                                                                                                                                @Field("category") String category,
                                                                                                                                                                                @Field("institute") String institute);
 
-    @FormUrlEncoded @POST("http://portal.example/api/expense/store_due") Call<GenericAPIResponse> getStoreDueVouchersList(@Field("institute_user_id") String institute_user_id,
+    @FormUrlEncoded @POST("https://portal.example/api/expense/store_due") Call<GenericAPIResponse> getStoreDueVouchersList(@Field("institute_user_id") String institute_user_id,
                                                                                                                                                                         @Field("institute_id") String institute_id,
                                                                                                                                                                         @Field("vendor_id") String vendor_id,
                                                                                                                                                                         @Field("name") String name1,
@@ -971,7 +971,7 @@ public interface ApiInterface {
                                                                                                                                                                         @Field("category_id") String category_id,
                                                                                                                                                                         @Field("subcategory_id") String subcategory_id);
 
-    @FormUrlEncoded @POST("http://portal.example/api/expense/store_expense ") Call<GenericAPIResponse> getStoreExpenseFromDueVouchersList(@Field("institute_user_id") String institute_user_id,
+    @FormUrlEncoded @POST("https://portal.example/api/expense/store_expense ") Call<GenericAPIResponse> getStoreExpenseFromDueVouchersList(@Field("institute_user_id") String institute_user_id,
                                                                                                                                                                                          @Field("institute_id") String institute_id,
                                                                                                                                                                                          @Field("vendor_id") String vendor_id,
                                                                                                                                                                                          @Field("name") String name,
@@ -987,7 +987,7 @@ public interface ApiInterface {
                                                                                                                                                                                          @Field("cheque_date") String chequeDate,
                                                                                                                                                                                          @Field("id") String id);
 
-    @FormUrlEncoded @POST("http://portal.example/api/expense/due_vouchers") Call<ExpenseAllDueVoucherListModel> getExpenseAllDueVouchersList(@Field("institute_id") String institute_id,
+    @FormUrlEncoded @POST("https://portal.example/api/expense/due_vouchers") Call<ExpenseAllDueVoucherListModel> getExpenseAllDueVouchersList(@Field("institute_id") String institute_id,
                                                                                                                                                                                     @Field("user_id") String user_id,
                                                                                                                                                                                     @Field("paginate") String paginate,
                                                                                                                                                                                     @Field("title") String title,
@@ -1002,25 +1002,25 @@ public interface ApiInterface {
                                                                                                                                                                                     @Field("category") String category,
                                                                                                                                                                                     @Field("institute") String institute);
 
-    @FormUrlEncoded @POST("http://portal.example/api/expense/remove_expense") Call<GenericAPIResponse> getRemoveExpenseVouchersList(@Field("id") String id,
+    @FormUrlEncoded @POST("https://portal.example/api/expense/remove_expense") Call<GenericAPIResponse> getRemoveExpenseVouchersList(@Field("id") String id,
                                                                                                                                                                             @Field("institute_user_id") String institute_user_id,
                                                                                                                                                                             @Field("institute_id") String instituteId);
 
-    @FormUrlEncoded @POST("http://portal.example/api/expense/remove_due") Call<GenericAPIResponse> getRemoveExpenseDueVouchersList(@Field("id") String id,
+    @FormUrlEncoded @POST("https://portal.example/api/expense/remove_due") Call<GenericAPIResponse> getRemoveExpenseDueVouchersList(@Field("id") String id,
                                                                                                                                                                                 @Field("institute_user_id") String institute_user_id,
                                                                                                                                                                                 @Field("institute_id") String instituteId);
 
-    @FormUrlEncoded @POST("http://portal.example/api/vehicles_status_update") Call<LiveLocationVehicleStatus> setLiveLocationSharingStatus(@Field("institute_id") String instituteId,
+    @FormUrlEncoded @POST("https://portal.example/api/vehicles_status_update") Call<LiveLocationVehicleStatus> setLiveLocationSharingStatus(@Field("institute_id") String instituteId,
                                                                                                                                                                                                           @Field("vehicle_id") String vehicleID,
                                                                                                                                                                                                           @Field("route_id") String routeID,
                                                                                                                                                                                                           @Field("vehicle_status") String vehicleStatus,
                                                                                                                                                                                                           @Field("institute_user_id") String userId);
 
-    @FormUrlEncoded @POST("http://portal.example/api/live_track") Call<VehicleLiveTracking> getLiveTrackingData(@Field("vehicle_id") String vehicleID);
+    @FormUrlEncoded @POST("https://portal.example/api/live_track") Call<VehicleLiveTracking> getLiveTrackingData(@Field("vehicle_id") String vehicleID);
 
     @FormUrlEncoded @POST("http://portal.example/api/gps_route_waypoints") Call<RouteWayPoints> getWayPointsOfRoute(@Field("route_id") String routeID);
 
-    @FormUrlEncoded @POST("http://portal.example/api/tracking_log_data") Call<StoreVehicleLogModel> storeVehicleLocationLog(@Field("vehicle_id") String vehicle_id,
+    @FormUrlEncoded @POST("https://portal.example/api/tracking_log_data") Call<StoreVehicleLogModel> storeVehicleLocationLog(@Field("vehicle_id") String vehicle_id,
                                                                                                                                                                                    @Field("institute_id") String institute_id,
                                                                                                                                                                                    @Field("track_date_time") String track_date_time,
                                                                                                                                                                                    @Field("tracking_date") String tracking_date,
@@ -1039,29 +1039,29 @@ public interface ApiInterface {
                                                                                                                                                                                    @Field("appVersionName") String appVersionName);
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/driver_list")
+    @POST("https://portal.example/api/driver_list")
     Call<DriverModel> getTransportationDriver(@Field("institute_id") String instituteId,
                                               @Field("institute_user_id") String userId);
 
-    @FormUrlEncoded @POST("http://portal.example/api/route_info") Call<RouteListModel> getRoutes(@Field("institute_user_id") String instituteUserId,
+    @FormUrlEncoded @POST("https://portal.example/api/route_info") Call<RouteListModel> getRoutes(@Field("institute_user_id") String instituteUserId,
                                                                                                                                                    @Field("institute_id") String instituteID,
                                                                                                                                                    @Field("role_id") String roleId,
                                                                                                                                                    @Field("subrole_id") String subrole_id);
 
-    @FormUrlEncoded @POST("http://portal.example/api/timetable/get_facultywise_data")
+    @FormUrlEncoded @POST("https://portal.example/api/homework/change_homework_status")
     Call<HomeworkResponseModel> getHomeWorkStatus(@Field("institute_user_id") String institute_user_id,
                                                   @Field("institute_id") String institute_id,
                                                   @Field("homework_id") String homework_id,
                                                   @Field("role_id") String role_id);
 
-    @FormUrlEncoded @POST("http://portal.example/api/homework/change_homework_status")
+    @FormUrlEncoded @POST("https://portal.example/api/homework/change_homework_status")
     Call<HomeworkResponseModel> getHomeWorkStatusSubmit(@Field("institute_user_id") String institute_user_id,
                                                         @Field("institute_id") String institute_id,
                                                         @Field("homework_id") String homework_id,
                                                         @Field("role_id") String role_id,
                                                         @Field("students") String students);
 
-    @FormUrlEncoded @POST("http://portal.example/api/homework/homework_users")
+    @FormUrlEncoded @POST("https://portal.example/api/homework/homework_users")
     Call<HomeWorkStudentModel> getHomeWorkStudent(@Field("institute_id") int institute_id,
                                                   @Field("year_id") int year_id,
                                                   @Field("classroomid") int classroomid,
@@ -1069,7 +1069,7 @@ public interface ApiInterface {
                                                   @Field("subject_id") int subject_id,
                                                   @Field("homework_id") String homework_id);
 
-    @FormUrlEncoded @POST("http://portal.example/api/homework/change_homework_status")
+    @FormUrlEncoded @POST("https://portal.example/api/homework/change_homework_status")
     Call<HomeworkResponseModel> getHomeWorkStatusSubmit(@Field("institute_user_id") String institute_user_id,
                                                         @Field("institute_id") String institute_id,
                                                         @Field("homework_id") String homework_id,
@@ -1149,40 +1149,40 @@ public interface ApiInterface {
                                                       @Field("holiday_id") String holiday_id,
                                                       @Field("is_week_off") String isWeekOff);
 
-    @FormUrlEncoded @POST("http://portal.example/api/hrms/monthly_leave_details")
+    @FormUrlEncoded @POST("https://portal.example/api/hrms/monthly_leave_details")
     Call<FacultyMonthWiseLeavebalanceSummaryModel> getFacultyMonthlyLeaveDetail(@FieldMap HashMap<String, String> params);
 
-    @FormUrlEncoded @POST("http://portal.example/api/hrms/salary_history")
+    @FormUrlEncoded @POST("https://portal.example/api/hrms/salary_history")
     Call<FacultySalaryHistoryModel> getFacultySalaryHistoryDetail(@FieldMap HashMap<String, String> params);
 
-    @FormUrlEncoded @POST("http://portal.example/api/hrms/attendnace_history")
+    @FormUrlEncoded @POST("https://portal.example/api/hrms/attendnace_history")
     Call<FacultyAttandanceHistoryModel> getFacultyAttandanceHistoryDetail(@FieldMap HashMap<String, String> params);
 
-    @FormUrlEncoded @POST("http://portal.example/api/hrms/payroll_details")
+    @FormUrlEncoded @POST("https://portal.example/api/hrms/payroll_details")
     Call<FacultySalaryPayrollStructureModel> getFacultySalaryPayrollDetail(@FieldMap HashMap<String, String> params);
 
-    @FormUrlEncoded @POST("http://portal.example/api/hrms/leave_details")
+    @FormUrlEncoded @POST("https://portal.example/api/hrms/leave_details")
     Call<HrmsLeaveBalanceDetailModel> getHrmsLeaveBalanceDetail(@FieldMap HashMap<String, String> params);
 
-    @FormUrlEncoded @POST("http://portal.example/api/institute_hostel/take_attendance")
+    @FormUrlEncoded @POST("https://portal.example/api/institute_hostel/take_attendance")
     Call<HostelTakeAttendanceDataFile> getHostelTakeAttendance(@FieldMap HashMap<String, String> params);
 
-    @FormUrlEncoded @POST("http://portal.example/api/institute_hostel/edit_attendance")
+    @FormUrlEncoded @POST("https://portal.example/api/institute_hostel/edit_attendance")
     Call<GenericAPIResponse> getUpdateAttendance(@FieldMap HashMap<String, String> params);
 
-    @FormUrlEncoded @POST("http://portal.example/api/institute_hostel/user_data_by_room")
+    @FormUrlEncoded @POST("https://portal.example/api/institute_hostel/user_data_by_room")
     Call<HostelUserDirectorySearch> callUserDataByRoom(@FieldMap HashMap<String, String> params);
 
-    @FormUrlEncoded @POST("http://portal.example/api/institute_hostel/user_directory_search")
+    @FormUrlEncoded @POST("https://portal.example/api/institute_hostel/user_directory_search")
     Call<HostelUserDirectorySearch> callUserDirectorySearch(@FieldMap HashMap<String, String> params);
 
-    @FormUrlEncoded @POST("http://portal.example/api/institute_hostel/search_user_by_uniqueCode")
+    @FormUrlEncoded @POST("https://portal.example/api/institute_hostel/search_user_by_uniqueCode")
     Call<HostelQrUserDirectorySearch> getHostelSearchUserByUniqueCode(@Field("hostel_id") String hostel_id, @Field("uid_no") String uid_no);
 
-    @FormUrlEncoded @POST("http://portal.example/api/institute_hostel/hostel_staff_right")
+    @FormUrlEncoded @POST("https://portal.example/api/institute_hostel/hostel_staff_right")
     Call<HostelDashboardFlagModel> getHostelDashboardFlagData(@FieldMap HashMap<String, String> params);
 
-    @FormUrlEncoded @POST("http://portal.example/api/institute_hostel/staff_list")
+    @FormUrlEncoded @POST("https://portal.example/api/institute_hostel/staff_list")
     Call<HostelStaffListDataFile> getHostelStaffList(@Field("hostel_id") String hostel_id);
 
     @FormUrlEncoded @POST("http://portal.example/api/institute_hostel/attendance_type_list")
@@ -1194,46 +1194,46 @@ public interface ApiInterface {
     @FormUrlEncoded @POST("http://portal.example/api/institute_hostel/floor_list")
     Call<HostelFloorListDataFile> getHostelFloorList(@FieldMap HashMap<String, String> params);
 
-    @FormUrlEncoded @POST("http://portal.example/api/institute_hostel/sms_balance")
+    @FormUrlEncoded @POST("https://portal.example/api/institute_hostel/sms_balance")
     Call<HostelSmsBalanceModel> getHostelSmsBalance(@FieldMap HashMap<String, String> map);
 
-    @FormUrlEncoded @POST("http://portal.example/api/institute_hostel/hostel_user_list")
+    @FormUrlEncoded @POST("https://portal.example/api/institute_hostel/hostel_user_list")
     Call<HostelUserDataFile> getHostelUserList(@Field("hostel_id") String hostel_id);
 
-    @FormUrlEncoded @POST("http://portal.example/api/institute_hostel/send_sms")
+    @FormUrlEncoded @POST("https://portal.example/api/institute_hostel/send_sms")
     Call<GenericAPIResponse> getSendSmsToHostel(@FieldMap HashMap<String, String> params);
 
-    @FormUrlEncoded @POST("http://portal.example/api/institute_hostel/user_detail_data")
+    @FormUrlEncoded @POST("https://portal.example/api/institute_hostel/user_detail_data")
     Call<UserDetailDataFile> getUserDetailData(@FieldMap HashMap<String, String> params);
 
-    @FormUrlEncoded @POST("http://portal.example/api/institute_hostel/institute_detail_data")
+    @FormUrlEncoded @POST("https://portal.example/api/institute_hostel/institute_detail_data")
     Call<InstituteDetailDataFile> getInstituteDetailData(@FieldMap HashMap<String, String> params);
 
-    @FormUrlEncoded @POST("http://portal.example/api/institute_hostel/change_amount")
+    @FormUrlEncoded @POST("https://portal.example/api/institute_hostel/change_amount")
     Call<GenericAPIResponse> getChangeAmount(@FieldMap HashMap<String, String> params);
 
-    @FormUrlEncoded @POST("http://portal.example/api/institute_hostel/wallet_history")
+    @FormUrlEncoded @POST("https://portal.example/api/institute_hostel/wallet_history")
     Call<HostelWalletTransactionDataFile> getWalletHistory(@FieldMap HashMap<String, String> params);
 
     @FormUrlEncoded @POST("http://portal.example/api/institute_hostel/floor_list_with_room")
     Call<FloorListWithRoomDataFile> callFloorListWithRoom(@FieldMap HashMap<String, String> params);
 
-    @FormUrlEncoded @POST("http://portal.example/api/institute_hostel/user_count")
+    @FormUrlEncoded @POST("https://portal.example/api/institute_hostel/user_count")
     Call<HostelUserCountForModel> getUserCountOfSmsHostel(@FieldMap HashMap<String, String> params);
 
-    @FormUrlEncoded @POST("http://portal.example/api/institute_hostel/hostel_user_attendance")
+    @FormUrlEncoded @POST("https://portal.example/api/institute_hostel/hostel_user_attendance")
     Call<HostelUserDataFile> gethostelUserAttendance(@FieldMap HashMap<String, String> params);
 
-    @FormUrlEncoded @POST("http://portal.example/api/offlineuserdata_audience_temp")
+    @FormUrlEncoded @POST("https://portal.example/api/offlineuserdata_audience_temp")
     Call<p_2> getAudienceOfflineData(@Field("i_id") String i_id, @Field("year_id") String year_id, @Field("user_id") String user_id2, @Field("department_id") String department_id, @Field("standard_id") String standard_id);
 
     @FormUrlEncoded @POST("http://portal.example/api/check_general_settings")
     Call<CheckGeneralSettingsModel> getCheckGeneralSettings(@FieldMap HashMap<String, String> params);
 
-    @FormUrlEncoded @POST("http://portal.example/api/calendar/updated_attendance2_data")
+    @FormUrlEncoded @POST("https://portal.example/api/calendar/updated_attendance2_data")
     Call<AttendanceSyncData> getSyncAttendanceData(@FieldMap HashMap<String, String> params);
 
-    @Multipart @POST("http://portal.example/api/calendar/takeattendance2")
+    @Multipart @POST("https://portal.example/api/calendar/takeattendance2")
     Call<AttendanceSyncData> getUploadAttendanceData(@Part MultipartBody.Part[] file, @PartMap HashMap<String, RequestBody> params);
 
     @FormUrlEncoded @POST("http://portal.example/api/canteen_manage/canteen_list")
@@ -1246,14 +1246,14 @@ public interface ApiInterface {
                                                      @Field("search_text") String search_text,
                                                      @Field("month_number") String month_number);
 
-    @FormUrlEncoded @POST("http://portal.example/api/calendar/voice_call_active_templates_listing") Call<VoiceMessageListModel> getVoiceMessageList(@Field("institute_id") String institute_id);
+    @FormUrlEncoded @POST("https://portal.example/api/calendar/voice_call_active_templates_listing") Call<VoiceMessageListModel> getVoiceMessageList(@Field("institute_id") String institute_id);
 
-    @FormUrlEncoded @POST("http://portal.example/api/calendar/voice-call-credit-check") Call<CheckVoiceCallCreditModel> getCreditCheckOfVoiceCall(@Field("institute_id") String institute_id0, @Field("institute_user_id") String institute_user_id, @Field("role_id") String role_id, @Field("subrole_id") String subrole_id, @Field("year_id") String year_id);
+    @FormUrlEncoded @POST("https://portal.example/api/calendar/voice-call-credit-check") Call<CheckVoiceCallCreditModel> getCreditCheckOfVoiceCall(@Field("institute_id") String institute_id0, @Field("institute_user_id") String institute_user_id, @Field("role_id") String role_id, @Field("subrole_id") String subrole_id, @Field("year_id") String year_id);
 
-    @FormUrlEncoded @POST("http://portal.example/api/calendar/delete_voice_call_template") Call<SendVoiceMessage> deleteVoiceMessage(@Field("institute_id") String institute_id0, @Field("announcement_id") String announcement_id);
+    @FormUrlEncoded @POST("https://portal.example/api/calendar/delete_voice_call_template") Call<SendVoiceMessage> deleteVoiceMessage(@Field("institute_id") String institute_id0, @Field("announcement_id") String announcement_id);
 
-    @Multipart @POST("http://portal.example/api/calendar/create_voice_call_template") Call<AddVoiceNoteModel> addVoiceNoteToServer(@PartMap HashMap<String, RequestBody> map, @Part MultipartBody.Part file);
+    @Multipart @POST("https://portal.example/api/calendar/create_voice_call_template") Call<AddVoiceNoteModel> addVoiceNoteToServer(@PartMap HashMap<String, RequestBody> map, @Part MultipartBody.Part file);
 
-    @FormUrlEncoded @POST("http://portal.example/api/calendar/send_voice_call") Call<SendVoiceMessage> sendVoiceMessage(@Field("institute_id") String institute_id1, @Field("year_id") String year_id, @Field("institute_user_id") String institute_user_id, @Field("department_ids[]") Integer[] department_ids, @Field("standard_ids[]") ArrayList<String> standard_ids, @Field("classroom_ids[]") List<String> classroom_ids, @Field("subject_ids[]") List<String> subject_ids, @Field("announcement_id") String announcement_id, @Field("audience[]") ArrayList<Integer> audience, @Field("publish_later") String publish_later, @Field("publish_date") String publish_date, @Field("publish_time") String publish_time, @Field("title") String title, @Field("description") String description);
+    @FormUrlEncoded @POST("https://portal.example/api/calendar/send_voice_call") Call<SendVoiceMessage> sendVoiceMessage(@Field("institute_id") String institute_id1, @Field("year_id") String year_id, @Field("institute_user_id") String institute_user_id, @Field("department_ids[]") Integer[] department_ids, @Field("standard_ids[]") ArrayList<String> standard_ids, @Field("classroom_ids[]") List<String> classroom_ids, @Field("subject_ids[]") List<String> subject_ids, @Field("announcement_id") String announcement_id, @Field("audience[]") ArrayList<Integer> audience, @Field("publish_later") String publish_later, @Field("publish_date") String publish_date, @Field("publish_time") String publish_time, @Field("title") String title, @Field("description") String description);
 
 }

@@ -165,6 +165,8 @@ public class ApiInterfaceJobsTest extends PortalServerTestBase {
     public void job13StudentWallet() throws Exception {
         assertForm(send(api.getWalletTransactionList("7", "2026", "3", "15", "1"), WalletTransactionList.class),
                 "/api/user_wallet/wallet_history", "institute_id=7&year_id=2026&role_id=3&institute_user_id=15&subrole_id=1");
+        assertEquals("https://portal.example/api/user_wallet/change_amount", api.doWalletTransaction("7", "2026", "15", "500", "cash",
+                "credit", "40", "2026-12-16", "fees", "0", "", "", "", "", "1", "1").request().url().toString());
     }
 
     @Test
@@ -190,6 +192,8 @@ public class ApiInterfaceJobsTest extends PortalServerTestBase {
 
     @Test
     public void job17HomeworkStatusInBothForms() throws Exception {
+        assertForm(send(api.getHomeWorkStatus("15", "7", "81", "3"), HomeworkResponseModel.class),
+                "/api/homework/change_homework_status", "institute_user_id=15&institute_id=7&homework_id=81&role_id=3");
         assertForm(send(api.getHomeWorkStatusSubmit("15", "7", "81", "2", "5,6"), HomeworkResponseModel.class),
                 "/api/homework/change_homework_status", "institute_user_id=15&institute_id=7&homework_id=81&role_id=2&students=5,6");
         assertForm(send(api.getHomeWorkStatusSubmit("15", "7", "81", "2", "5", 4, 31, "2026-12-16", "1", "0", "1", "0"),
