@@ -41,6 +41,7 @@ import com.obmerix.model.AnnouncementLikeViewModel;
 import com.obmerix.model.AnnouncementListModel;
 import com.obmerix.model.AnnouncementUserCountModel;
 import com.obmerix.model.AttendanceSyncData;
+import com.obmerix.model.AudienceOfflineDataModel;
 import com.obmerix.model.AuthenticationCountryListModel;
 import com.obmerix.model.AuthenticationLoginDataModel;
 import com.obmerix.model.AuthenticationRegisterFirstPhaseModel;
@@ -125,8 +126,6 @@ import com.obmerix.model.VoiceMessageListModel;
 import com.obmerix.model.WalletCollectionCenter;
 import com.obmerix.model.WalletTransactionList;
 import com.obmerix.transportation.model.TransportationAttendanceSubmitResponse;
-
-import g.e.b.p_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1225,7 +1224,7 @@ public interface ApiInterface {
     Call<HostelUserDataFile> gethostelUserAttendance(@FieldMap HashMap<String, String> params);
 
     @FormUrlEncoded @POST("https://portal.example/api/offlineuserdata_audience_temp")
-    Call<p_2> getAudienceOfflineData(@Field("i_id") String i_id, @Field("year_id") String year_id, @Field("user_id") String user_id2, @Field("department_id") String department_id, @Field("standard_id") String standard_id);
+    Call<AudienceOfflineDataModel> getAudienceOfflineData(@Field("i_id") String i_id, @Field("year_id") String year_id, @Field("user_id") String user_id2, @Field("department_id") String department_id, @Field("standard_id") String standard_id);
 
     @FormUrlEncoded @POST("http://portal.example/api/check_general_settings")
     Call<CheckGeneralSettingsModel> getCheckGeneralSettings(@FieldMap HashMap<String, String> params);

@@ -11,6 +11,7 @@ import com.obmerix.hrmsModule.model.HrmsLeaveBalanceDetailModel;
 import com.obmerix.model.AddVoiceNoteModel;
 import com.obmerix.model.AnnouncementLikeStatusModel;
 import com.obmerix.model.AttendanceSyncData;
+import com.obmerix.model.AudienceOfflineDataModel;
 import com.obmerix.model.AuthenticationLoginDataModel;
 import com.obmerix.model.CanteenMenuListModel;
 import com.obmerix.model.ChatConfiguration;
@@ -32,8 +33,6 @@ import com.obmerix.model.UserRemarkFlagForWebviewModel;
 import com.obmerix.model.VehicleLiveTracking;
 import com.obmerix.model.WalletTransactionList;
 import com.obmerix.transportation.model.TransportationAttendanceSubmitResponse;
-
-import g.e.b.p_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -75,7 +74,7 @@ public class ApiInterfaceJobsTest extends PortalServerTestBase {
     public void job02InstituteRolesUsersSettings() throws Exception {
         assertForm(send(api.getRoleList("7", "2", "15"), RoleList.class), "/api/get_institute_roles",
                 "institute_id=7&role_id=2&institute_user_id=15");
-        assertForm(send(api.getAudienceOfflineData("7", "2026", "12", "3", "4"), p_2.class),
+        assertForm(send(api.getAudienceOfflineData("7", "2026", "12", "3", "4"), AudienceOfflineDataModel.class),
                 "/api/offlineuserdata_audience_temp", "i_id=7&year_id=2026&user_id=12&department_id=3&standard_id=4");
     }
 

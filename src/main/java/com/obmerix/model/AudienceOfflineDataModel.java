@@ -1,0 +1,4 @@
+package com.obmerix.model;
+
+public class AudienceOfflineDataModel {
+}

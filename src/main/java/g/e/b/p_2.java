@@ -1,4 +1,0 @@
-package g.e.b;
-
-public class p_2 {
-}
