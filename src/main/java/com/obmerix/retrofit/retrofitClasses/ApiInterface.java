@@ -323,7 +323,7 @@ public interface ApiInterface {
                                       @Field("hrms_id") String hrmsid,
                                       @Field("startdate") String startdate,
                                       @Field("enddate") String enddate,
-                                      @Field("is_partial_option_selected") String is_particule);
+                                      @Field("is_partial_option_selected") String is_partial_option_selected);
 
     @FormUrlEncoded
     @POST("https://portal.example/api/faculty_leave/leave_reason")
@@ -1224,7 +1224,7 @@ public interface ApiInterface {
     Call<HostelUserDataFile> gethostelUserAttendance(@FieldMap HashMap<String, String> params);
 
     @FormUrlEncoded @POST("https://portal.example/api/offlineuserdata_audience_temp")
-    Call<AudienceOfflineDataModel> getAudienceOfflineData(@Field("i_id") String i_id, @Field("year_id") String year_id, @Field("user_id") String user_id2, @Field("department_id") String department_id, @Field("standard_id") String standard_id);
+    Call<AudienceOfflineDataModel> getAudienceOfflineData(@Field("i_id") String i_id, @Field("year_id") String year_id, @Field("user_id") String user_id, @Field("department_id") String department_id, @Field("standard_id") String standard_id);
 
     @FormUrlEncoded @POST("http://portal.example/api/check_general_settings")
     Call<CheckGeneralSettingsModel> getCheckGeneralSettings(@FieldMap HashMap<String, String> params);
@@ -1247,12 +1247,12 @@ public interface ApiInterface {
 
     @FormUrlEncoded @POST("https://portal.example/api/calendar/voice_call_active_templates_listing") Call<VoiceMessageListModel> getVoiceMessageList(@Field("institute_id") String institute_id);
 
-    @FormUrlEncoded @POST("https://portal.example/api/calendar/voice-call-credit-check") Call<CheckVoiceCallCreditModel> getCreditCheckOfVoiceCall(@Field("institute_id") String institute_id0, @Field("institute_user_id") String institute_user_id, @Field("role_id") String role_id, @Field("subrole_id") String subrole_id, @Field("year_id") String year_id);
+    @FormUrlEncoded @POST("https://portal.example/api/calendar/voice-call-credit-check") Call<CheckVoiceCallCreditModel> getCreditCheckOfVoiceCall(@Field("institute_id") String institute_id, @Field("institute_user_id") String institute_user_id, @Field("role_id") String role_id, @Field("subrole_id") String subrole_id, @Field("year_id") String year_id);
 
-    @FormUrlEncoded @POST("https://portal.example/api/calendar/delete_voice_call_template") Call<SendVoiceMessage> deleteVoiceMessage(@Field("institute_id") String institute_id0, @Field("announcement_id") String announcement_id);
+    @FormUrlEncoded @POST("https://portal.example/api/calendar/delete_voice_call_template") Call<SendVoiceMessage> deleteVoiceMessage(@Field("institute_id") String institute_id, @Field("announcement_id") String announcement_id);
 
     @Multipart @POST("https://portal.example/api/calendar/create_voice_call_template") Call<AddVoiceNoteModel> addVoiceNoteToServer(@PartMap HashMap<String, RequestBody> map, @Part MultipartBody.Part file);
 
-    @FormUrlEncoded @POST("https://portal.example/api/calendar/send_voice_call") Call<SendVoiceMessage> sendVoiceMessage(@Field("institute_id") String institute_id1, @Field("year_id") String year_id, @Field("institute_user_id") String institute_user_id, @Field("department_ids[]") Integer[] department_ids, @Field("standard_ids[]") ArrayList<String> standard_ids, @Field("classroom_ids[]") List<String> classroom_ids, @Field("subject_ids[]") List<String> subject_ids, @Field("announcement_id") String announcement_id, @Field("audience[]") ArrayList<Integer> audience, @Field("publish_later") String publish_later, @Field("publish_date") String publish_date, @Field("publish_time") String publish_time, @Field("title") String title, @Field("description") String description);
+    @FormUrlEncoded @POST("https://portal.example/api/calendar/send_voice_call") Call<SendVoiceMessage> sendVoiceMessage(@Field("institute_id") String institute_id, @Field("year_id") String year_id, @Field("institute_user_id") String institute_user_id, @Field("department_ids[]") Integer[] department_ids, @Field("standard_ids[]") ArrayList<String> standard_ids, @Field("classroom_ids[]") List<String> classroom_ids, @Field("subject_ids[]") List<String> subject_ids, @Field("announcement_id") String announcement_id, @Field("audience[]") ArrayList<Integer> audience, @Field("publish_later") String publish_later, @Field("publish_date") String publish_date, @Field("publish_time") String publish_time, @Field("title") String title, @Field("description") String description);
 
 }
