@@ -49,7 +49,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** One test a job of ApiInterface (the jobs as ../shared/jobs.md numbers them). */
+/** One test a job of ApiInterface, from sign-in to voice calls. */
 public class ApiInterfaceJobsTest extends PortalServerTestBase {
 
     private static final MediaType TEXT = MediaType.parse("text/plain");
@@ -63,7 +63,7 @@ public class ApiInterfaceJobsTest extends PortalServerTestBase {
     }
 
     @Test
-    public void job01SignIn() throws Exception {
+    public void signIn() throws Exception {
         assertForm(send(api.getLoginDataCall("91", "9800000001", "pw", "dev-1", "android", "fcm", "Pixel", "2.1", "21", "7"),
                         AuthenticationLoginDataModel.class), "/api/login",
                 "country_id=91&mobile=9800000001&password=pw&deviceId=dev-1&device_type=android&fcm_token=fcm"
@@ -71,7 +71,7 @@ public class ApiInterfaceJobsTest extends PortalServerTestBase {
     }
 
     @Test
-    public void job02InstituteRolesUsersSettings() throws Exception {
+    public void instituteRolesUsersSettings() throws Exception {
         assertForm(send(api.getRoleList("7", "2", "15"), RoleList.class), "/api/get_institute_roles",
                 "institute_id=7&role_id=2&institute_user_id=15");
         assertForm(send(api.getAudienceOfflineData("7", "2026", "12", "3", "4"), AudienceOfflineDataModel.class),
@@ -79,7 +79,7 @@ public class ApiInterfaceJobsTest extends PortalServerTestBase {
     }
 
     @Test
-    public void job03ClassAttendance() throws Exception {
+    public void classAttendance() throws Exception {
         assertForm(send(api.checkLeaveStatusForAttendance("7", "3", "2026-12-16"), LeaveStatus.class),
                 "/api/attendance/setting", "institute_id=7&classroom_id=3&date=2026-12-16");
         assertForm(send(api.getClassWiseAttendance(params("classroom_id", "3")), ClasswiseAttendanceModel.class),
@@ -87,7 +87,7 @@ public class ApiInterfaceJobsTest extends PortalServerTestBase {
     }
 
     @Test
-    public void job03AttendanceUploadSendsFilesBesideTheMappedParts() throws Exception {
+    public void attendanceUploadSendsFilesBesideTheMappedParts() throws Exception {
         MultipartBody.Part file = MultipartBody.Part.createFormData("file[]", "sheet.csv",
                 RequestBody.create(MediaType.parse("text/csv"), "5,P"));
         HashMap<String, RequestBody> map = new HashMap<>();
@@ -100,7 +100,7 @@ public class ApiInterfaceJobsTest extends PortalServerTestBase {
     }
 
     @Test
-    public void job04Transportation() throws Exception {
+    public void transportation() throws Exception {
         JSONArray attendance = new JSONArray().put(new JSONObject().put("student_id", "5").put("status", "P"));
         assertForm(send(api.getTransportationAttendance(attendance, "15"), TransportationAttendanceSubmitResponse.class),
                 "/api/gps_vehicle_attendance", "attendance-data=[{\"student_id\":\"5\",\"status\":\"P\"}]&institute_user_id=15");
@@ -110,12 +110,12 @@ public class ApiInterfaceJobsTest extends PortalServerTestBase {
     }
 
     @Test
-    public void job05LiveVehicleTracking() throws Exception {
+    public void liveVehicleTracking() throws Exception {
         assertForm(send(api.getLiveTrackingData("44"), VehicleLiveTracking.class), "/api/live_track", "vehicle_id=44");
     }
 
     @Test
-    public void job06Timetable() throws Exception {
+    public void timetable() throws Exception {
         assertForm(send(api.getTimeTableDataClassWise("7", "2026", "2", "15", "1", "3", "31", "40", "2026-12-16"),
                         TimeTableData.class), "/api/timetable/get_classwise_data",
                 "institute_id=7&year_id=2026&role_id=2&institute_user_id=15&subrole_id=1&departments=3"
@@ -123,45 +123,45 @@ public class ApiInterfaceJobsTest extends PortalServerTestBase {
     }
 
     @Test
-    public void job07LessonPlanning() throws Exception {
+    public void lessonPlanning() throws Exception {
         assertForm(send(api.getLessonPlannerTopic("2026", "2026-12-16", 88, "501", "7"), LessonPlannerTopicModel.class),
                 "/api/lessonplanning/get_lesson_topics",
                 "year_id=2026&date=2026-12-16&classroom_timeslot_id=88&lesson_id=501&institute_id=7");
     }
 
     @Test
-    public void job08ExamsAndResults() throws Exception {
+    public void examsAndResults() throws Exception {
         assertForm(send(api.getExamResultReportCardResponse("7", "15", "3", "2026"), ExamResultReportCardModel.class),
                 "/api/get_resultcard", "institute_id=7&institute_user_id=15&role_id=3&year_id=2026");
     }
 
     @Test
-    public void job09QuizzesReachTheirPathWithoutItsTrailingSpace() throws Exception {
+    public void quizzesReachTheirPathWithoutItsTrailingSpace() throws Exception {
         assertForm(send(api.getQuizDataList("3", "7", 20, 40, "2026", "15", "31", "2", "1"), QuizListModel.class),
                 "/api/quiz_list", "department_id=3&institute_id=7&limit=20&offset=40&year_id=2026"
                         + "&institute_user_id=15&class_id=31&role_id=2&subrole_id=1");
     }
 
     @Test
-    public void job10StudyMaterial() throws Exception {
+    public void studyMaterial() throws Exception {
         assertForm(send(api.getDeleteMaterialStore("12", 61), GenericAPIResponseForCreateMsg.class),
                 "/api/delete_store", "user_id=12&store_id=61");
     }
 
     @Test
-    public void job11Announcements() throws Exception {
+    public void announcements() throws Exception {
         assertForm(send(api.getAnnouncementLikeStatus("7", "15", "300", "1"), AnnouncementLikeStatusModel.class),
                 "/api/announcement/like_announcement", "institute_id=7&institute_user_id=15&announcement_id=300&like=1");
     }
 
     @Test
-    public void job12Remarks() throws Exception {
+    public void remarks() throws Exception {
         assertForm(send(api.getEditRemarkFlagForWebview("7", 77), UserRemarkFlagForWebviewModel.class),
                 "/api/user-remark/webview/check/custom-field/edit", "institute_id=7&remark_id=77");
     }
 
     @Test
-    public void job13StudentWallet() throws Exception {
+    public void studentWallet() throws Exception {
         assertForm(send(api.getWalletTransactionList("7", "2026", "3", "15", "1"), WalletTransactionList.class),
                 "/api/user_wallet/wallet_history", "institute_id=7&year_id=2026&role_id=3&institute_user_id=15&subrole_id=1");
         assertEquals("https://portal.example/api/user_wallet/change_amount", api.doWalletTransaction("7", "2026", "15", "500", "cash",
@@ -169,7 +169,7 @@ public class ApiInterfaceJobsTest extends PortalServerTestBase {
     }
 
     @Test
-    public void job14Chat() throws Exception {
+    public void chat() throws Exception {
         assertForm(send(api.getChatConfiguration("7"), ChatConfiguration.class), "/api/chat/config", "institute_id=7");
         RecordedRequest socket = send(api.getSocketURL(), SocketURL.class);
         assertEquals("GET", socket.getMethod());
@@ -177,20 +177,20 @@ public class ApiInterfaceJobsTest extends PortalServerTestBase {
     }
 
     @Test
-    public void job15AdmissionInquiries() throws Exception {
+    public void admissionInquiries() throws Exception {
         assertForm(send(api.getInquirySaveConfirmedAdmission("900", "31", "4,5", "GR-1", 1),
                         InquirySaveConfirmedAdmissionModel.class), "/api/inquiry/save_confirmed_inquiry",
                 "inquiry_id=900&classrooms=31&subjects=4,5&gr_no=GR-1&temp_gr=1");
     }
 
     @Test
-    public void job16Expenses() throws Exception {
+    public void expenses() throws Exception {
         assertForm(send(api.getRemoveExpenseDueVouchersList("71", "15", "7"), GenericAPIResponse.class),
                 "/api/expense/remove_due", "id=71&institute_user_id=15&institute_id=7");
     }
 
     @Test
-    public void job17HomeworkStatusInBothForms() throws Exception {
+    public void homeworkStatusInBothForms() throws Exception {
         assertForm(send(api.getHomeWorkStatus("15", "7", "81", "3"), HomeworkResponseModel.class),
                 "/api/homework/change_homework_status", "institute_user_id=15&institute_id=7&homework_id=81&role_id=3");
         assertForm(send(api.getHomeWorkStatusSubmit("15", "7", "81", "2", "5,6"), HomeworkResponseModel.class),
@@ -202,45 +202,45 @@ public class ApiInterfaceJobsTest extends PortalServerTestBase {
     }
 
     @Test
-    public void job18HolidaysAndWeekOffs() throws Exception {
+    public void holidaysAndWeekOffs() throws Exception {
         assertForm(send(api.getDeleteHolidayResponse("7", "19", "0"), GenericAPIResponse.class),
                 "/api/holiday/remove-holiday", "institute_id=7&holiday_id=19&is_week_off=0");
     }
 
     @Test
-    public void job19FacultyLeaveAndHrms() throws Exception {
+    public void facultyLeaveAndHrms() throws Exception {
         assertForm(send(api.fetchLeaveReason("15"), LeaveReason.class), "/api/faculty_leave/leave_reason", "institute_user_id=15");
         assertForm(send(api.getHrmsLeaveBalanceDetail(params("institute_user_id", "15", "year_id", "2026")),
                 HrmsLeaveBalanceDetailModel.class), "/api/hrms/leave_details", "institute_user_id=15&year_id=2026");
     }
 
     @Test
-    public void job20HostelStructureAndResidents() throws Exception {
+    public void hostelStructureAndResidents() throws Exception {
         assertForm(send(api.getHostelList("40"), HostelDataFile.class), "/api/institute_hostel/hostel_list", "staff_id=40");
         assertForm(send(api.callUserDirectorySearch(params("hostel_id", "2", "name", "Asha")), HostelUserDirectorySearch.class),
                 "/api/institute_hostel/user_directory_search", "hostel_id=2&name=Asha");
     }
 
     @Test
-    public void job21HostelAttendance() throws Exception {
+    public void hostelAttendance() throws Exception {
         assertForm(send(api.getHostelAttendanceHistory("6", "2026-12-16", "night"), HostelAttendanceHistoryModel.class),
                 "/api/institute_hostel/attendance_history", "floor_id=6&date=2026-12-16&attendance_type=night");
     }
 
     @Test
-    public void job22HostelSmsAndWallet() throws Exception {
+    public void hostelSmsAndWallet() throws Exception {
         assertForm(send(api.getSendSmsToHostel(params("hostel_id", "2", "message", "Gate closes at 9")), GenericAPIResponse.class),
                 "/api/institute_hostel/send_sms", "hostel_id=2&message=Gate closes at 9");
     }
 
     @Test
-    public void job23Canteen() throws Exception {
+    public void canteen() throws Exception {
         assertForm(send(api.getCanteenMenuListing("7", "3", "2026-12-16", "rice", "12"), CanteenMenuListModel.class),
                 "/api/canteen_manage/menu_detail", "institute_id=7&canteen_id=3&menu_date=2026-12-16&search_text=rice&month_number=12");
     }
 
     @Test
-    public void job24VoiceCalls() throws Exception {
+    public void voiceCalls() throws Exception {
         assertForm(send(api.sendVoiceMessage("7", "2026", "15", new Integer[]{3, 4}, new ArrayList<>(Arrays.asList("10")),
                         Arrays.asList("31", "32"), Collections.singletonList("50"), "900", new ArrayList<>(Arrays.asList(1, 2)),
                         "0", "2026-12-17", "09:00", "Fees", "Fees are due"), SendVoiceMessage.class),
